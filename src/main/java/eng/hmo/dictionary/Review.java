@@ -179,8 +179,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					list2.setAdapter(adapter2);	
 				} else {
 					String t = list.getItemAtPosition(index).toString();
-					// Strips the three-space indent that was added when the rows were built.
-					t = t.trim();
+					// Strips the three-space indent that was added when the rows were built, and
+					// lowercases the row as checkRecords3 compares it with the lowercased translation.
+					t = t.trim().toLowerCase();
 					synRec = 0;
 					// this is syn to Eng
 					for (int i = 0; i < Menu.num; ++i) {
@@ -242,6 +243,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			++synRec;
 			syn[synRec] = new WordRec(thai, english);
 		}
+	}
+	
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 	
 	/**

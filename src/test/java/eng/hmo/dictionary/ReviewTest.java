@@ -18,11 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
+	ActivityController<Review> controller;
 	Review review;
 	ListView list;
 	ListView list2;
@@ -35,7 +37,8 @@ public class ReviewTest {
 		tap(search(menu, "wood"), 2);
 		tap(search(menu, "abdomen"), 1);
 		menu.findViewById(R.id.review).performClick();
-		review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		controller = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+		review = controller.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
@@ -79,6 +82,25 @@ public class ReviewTest {
 		assertEquals("abdomen|belly|gut|", rows(list2.getAdapter()));
 	}
 
+	// A kept translation with capitals still finds every English word that has it.
+	@Test
+	public void hmongRowWithCapitalsListsEveryEnglishWordWithIt() {
+		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+		Menu.loadrecords("zoo", "Vaj Tsiaj");
+		try {
+			Menu.numrev = 1;
+			ListView results = search(menu, "zoo");
+			tap(results, results.getAdapter().getCount() - 1);
+			menu.findViewById(R.id.review).performClick();
+			Review review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+			ListView list = (ListView) review.findViewById(R.id.list);
+			tap(list, 1);
+			assertEquals("zoo|zoo|", rows(((ListView) review.findViewById(R.id.list2)).getAdapter()));
+		} finally {
+			Menu.num--;
+		}
+	}
+
 	@Test
 	public void longPressAsksBeforeDeletingTheHistory() {
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
@@ -100,5 +122,7 @@ public class ReviewTest {
 	public void quitFinishesReview() {
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.pause().stop().destroy();
+		assertTrue(shadowOf(tts()).isShutdown());
 	}
 }
