@@ -148,13 +148,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// reorder syn array
 					for (int j = 1; j < (synRec + 1); ++j) {
 						for (int l = j + 1; l < (synRec + 1); ++l) {
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
-							if ((tempThaij.compareTo(tempThail)) > 0) {
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+							String tempNamej = new String(syn[j].getName().toLowerCase());
+							String tempNamel = new String(syn[l].getName().toLowerCase());
+							String tempTypel = new String(syn[l].getType().toLowerCase());
+							String tempTypej = new String(syn[j].getType().toLowerCase());
+							if ((tempNamej.compareTo(tempNamel)) > 0) {
+								syn[j] = new WordRec(tempNamel, tempTypel);
+								syn[l] = new WordRec(tempNamej, tempTypej);
 							}
 						}
 					}
@@ -191,13 +191,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// reorder syn array
 					for (int j = 1; j < (synRec + 1); ++j) {
 						for (int l = j + 1; l < (synRec + 1); ++l) {
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
-							if ((tempThaij.compareTo(tempThail)) > 0) {
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+							String tempNamej = new String(syn[j].getName().toLowerCase());
+							String tempNamel = new String(syn[l].getName().toLowerCase());
+							String tempTypel = new String(syn[l].getType().toLowerCase());
+							String tempTypej = new String(syn[j].getType().toLowerCase());
+							if ((tempNamej.compareTo(tempNamel)) > 0) {
+								syn[j] = new WordRec(tempNamel, tempTypel);
+								syn[l] = new WordRec(tempNamej, tempTypej);
 							}
 						}
 					}
@@ -230,18 +230,18 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	}
 	
 	// for syn record
-	private static void checkRecords2(String english, String thai, String t) {
+	private static void checkRecords2(String english, String hmong, String t) {
 		if (t.equals(english)) {
 			++synRec;
-			syn[synRec] = new WordRec(english, thai);
+			syn[synRec] = new WordRec(english, hmong);
 		}
 	}
 	
 	// for syn record
-	private static void checkRecords3(String english, String thai, String t) {
-		if (t.equals(thai)) {
+	private static void checkRecords3(String english, String hmong, String t) {
+		if (t.equals(hmong)) {
 			++synRec;
-			syn[synRec] = new WordRec(thai, english);
+			syn[synRec] = new WordRec(hmong, english);
 		}
 	}
 	

@@ -2,13 +2,13 @@ package eng.hmo.dictionary;
 
 public class WordRec {
 	private String english;
-	private String thai;
+	private String hmong;
 	public static String str;
 	public static String str1;
 	
 	public void setWordRec(String name, String type) {	
 		this.english = name;
-		this.thai = type;
+		this.hmong = type;
 	}
 
 	public WordRec(String name, String type) {
@@ -20,7 +20,7 @@ public class WordRec {
 	}
 	
 	public String getType() {
-		return thai;
+		return hmong;
 	}
 
 	/**
@@ -29,6 +29,6 @@ public class WordRec {
 	 */
 	public void getAll() {
 		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		str1 = hmong.toLowerCase();
 	}
 }
