@@ -142,8 +142,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					synRec = 0;
 					// this is Eng to syn
 					for (int i = 0; i < Menu.num; ++i) {
-						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str, WordRec.str1, t);
+						Menu.dicRec[i].setLowercase();
+						checkRecords2(WordRec.lowerEnglish, WordRec.lowerHmong, t);
 					}
 					// reorder syn array
 					for (int j = 1; j < (synRec + 1); ++j) {
@@ -185,8 +185,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					synRec = 0;
 					// this is syn to Eng
 					for (int i = 0; i < Menu.num; ++i) {
-						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.str, WordRec.str1, t);
+						Menu.dicRec[i].setLowercase();
+						checkRecords3(WordRec.lowerEnglish, WordRec.lowerHmong, t);
 					}
 					// reorder syn array
 					for (int j = 1; j < (synRec + 1); ++j) {

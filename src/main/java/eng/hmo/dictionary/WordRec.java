@@ -3,8 +3,8 @@ package eng.hmo.dictionary;
 public class WordRec {
 	private String english;
 	private String hmong;
-	public static String str;
-	public static String str1;
+	public static String lowerEnglish;
+	public static String lowerHmong;
 	
 	public void setWordRec(String name, String type) {	
 		this.english = name;
@@ -24,11 +24,11 @@ public class WordRec {
 	}
 
 	/**
-	 * Returns nothing. It leaves both fields lowercased in str and str1, and the next call
-	 * overwrites them.
+	 * Leaves both fields lowercased in lowerEnglish and lowerHmong, and the next call overwrites
+	 * them.
 	 */
-	public void getAll() {
-		str = english.toLowerCase();
-		str1 = hmong.toLowerCase();
+	public void setLowercase() {
+		lowerEnglish = english.toLowerCase();
+		lowerHmong = hmong.toLowerCase();
 	}
 }
