@@ -80,7 +80,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 				deleteDialog.setButton2("CANCEL", new DialogInterface.OnClickListener() {
 					@Override
-					public void onClick(DialogInterface arg0, int arg1) {
+					public void onClick(DialogInterface dialog, int which) {
 						// not clear history
 					}
 				});
@@ -254,6 +254,6 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	/**
 	 * Left empty, because the language is set on each click instead.
 	 */
-	public void onInit(int arg0) {
+	public void onInit(int status) {
     }
 }
