@@ -119,9 +119,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				list2.setVisibility(View.VISIBLE);
 				
 				selectedPos = index;
-				// Integer division already floors, so rint changes nothing. For example, index 5
-				// gives 2, so evenBase is 4, the row is odd and Menu.tts2 speaks it.
-				evenBase = (int) Math.rint(selectedPos / 2);
+				// Integer division floors. For example, index 5 gives 2, so evenBase is 4, the row
+				// is odd and Menu.tts2 speaks it.
+				evenBase = selectedPos / 2;
 				evenBase = evenBase * 2;
 				if (evenBase == selectedPos) {
 					Locale loc = new Locale(Menu.tts1, "", "");
@@ -131,12 +131,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					tts.setLanguage(loc);
 				}
 				String s = list.getItemAtPosition(index).toString();
-				// Queue mode 0 flushes any speech still playing, and odd rows are spoken with
+				// QUEUE_FLUSH stops any speech still playing, and odd rows are spoken with
 				// their three leading spaces.
-				tts.speak(s, 0, null);
+				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 				
 				selectedPos = index;
-				evenBase = (int) Math.rint(selectedPos / 2);
+				evenBase = selectedPos / 2;
 				if (selectedPos == evenBase * 2) {
 					String t = list.getItemAtPosition(index).toString();
 					synRec = 0;
