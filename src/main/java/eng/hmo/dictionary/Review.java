@@ -54,9 +54,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			x[j * 2 - 1] = "   " + Menu.revRec[j].getType();
 		}
 		
-		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this.getApplicationContext(), R.layout.list_item, x) {
-			
-		};
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this.getApplicationContext(), R.layout.list_item, x);
 		list.setAdapter(adapter);
 		
 		// for list2's clicks (thesaurus list)
@@ -100,9 +98,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 							x[j * 2 - 2] = Menu.revRec[j].getName().toLowerCase();
 							x[j * 2 - 1] = "   " + Menu.revRec[j].getType();
 						}
-						ArrayAdapter<String> adapter = new ArrayAdapter<String>(Review.this.getApplicationContext(), R.layout.list_item, x) {
-									
-						};
+						ArrayAdapter<String> adapter = new ArrayAdapter<String>(Review.this.getApplicationContext(), R.layout.list_item, x);
 						list.setAdapter(adapter);					
 					}
 				});
@@ -148,11 +144,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// reorder syn array
 					for (int j = 1; j < (synRec + 1); ++j) {
 						for (int l = j + 1; l < (synRec + 1); ++l) {
-							String tempNamej = new String(syn[j].getName().toLowerCase());
-							String tempNamel = new String(syn[l].getName().toLowerCase());
-							String tempTypel = new String(syn[l].getType().toLowerCase());
-							String tempTypej = new String(syn[j].getType().toLowerCase());
-							if ((tempNamej.compareTo(tempNamel)) > 0) {
+							String tempNamej = syn[j].getName().toLowerCase();
+							String tempNamel = syn[l].getName().toLowerCase();
+							String tempTypel = syn[l].getType().toLowerCase();
+							String tempTypej = syn[j].getType().toLowerCase();
+							if (tempNamej.compareTo(tempNamel) > 0) {
 								syn[j] = new WordRec(tempNamel, tempTypel);
 								syn[l] = new WordRec(tempNamej, tempTypej);
 							}
@@ -191,11 +187,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// reorder syn array
 					for (int j = 1; j < (synRec + 1); ++j) {
 						for (int l = j + 1; l < (synRec + 1); ++l) {
-							String tempNamej = new String(syn[j].getName().toLowerCase());
-							String tempNamel = new String(syn[l].getName().toLowerCase());
-							String tempTypel = new String(syn[l].getType().toLowerCase());
-							String tempTypej = new String(syn[j].getType().toLowerCase());
-							if ((tempNamej.compareTo(tempNamel)) > 0) {
+							String tempNamej = syn[j].getName().toLowerCase();
+							String tempNamel = syn[l].getName().toLowerCase();
+							String tempTypel = syn[l].getType().toLowerCase();
+							String tempTypej = syn[j].getType().toLowerCase();
+							if (tempNamej.compareTo(tempNamel) > 0) {
 								syn[j] = new WordRec(tempNamel, tempTypel);
 								syn[l] = new WordRec(tempNamej, tempTypej);
 							}
