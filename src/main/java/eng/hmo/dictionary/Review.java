@@ -139,7 +139,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// this is Eng to syn
 					for (int i = 0; i < Menu.num; ++i) {
 						Menu.dicRec[i].setLowercase();
-						checkRecords2(WordRec.lowerEnglish, WordRec.lowerHmong, t);
+						checkEnglish(WordRec.lowerEnglish, WordRec.lowerHmong, t);
 					}
 					// reorder syn array
 					for (int j = 1; j < (synRec + 1); ++j) {
@@ -176,13 +176,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				} else {
 					String t = list.getItemAtPosition(index).toString();
 					// Strips the three-space indent that was added when the rows were built, and
-					// lowercases the row as checkRecords3 compares it with the lowercased translation.
+					// lowercases the row as checkHmong compares it with the lowercased translation.
 					t = t.trim().toLowerCase();
 					synRec = 0;
 					// this is syn to Eng
 					for (int i = 0; i < Menu.num; ++i) {
 						Menu.dicRec[i].setLowercase();
-						checkRecords3(WordRec.lowerEnglish, WordRec.lowerHmong, t);
+						checkHmong(WordRec.lowerEnglish, WordRec.lowerHmong, t);
 					}
 					// reorder syn array
 					for (int j = 1; j < (synRec + 1); ++j) {
@@ -226,7 +226,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	}
 	
 	// for syn record
-	private static void checkRecords2(String english, String hmong, String t) {
+	private static void checkEnglish(String english, String hmong, String t) {
 		if (t.equals(english)) {
 			++synRec;
 			syn[synRec] = new WordRec(english, hmong);
@@ -234,7 +234,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	}
 	
 	// for syn record
-	private static void checkRecords3(String english, String hmong, String t) {
+	private static void checkHmong(String english, String hmong, String t) {
 		if (t.equals(hmong)) {
 			++synRec;
 			syn[synRec] = new WordRec(hmong, english);
